@@ -1,7 +1,6 @@
 package com.rallato.a72992162a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -27,10 +26,9 @@ public class cordovaExample extends DroidGap
 			adView.setAdSize(AdSize.SMART_BANNER);
 			AdRequest adRequest = new AdRequest.Builder().build();
 
-			LinearLayout superLinearLayout = root; 
 			// Appended after loadUrl, so the banner comes after the web view in root's child
 			// order.
-			superLinearLayout.addView(adView);
+			root.addView(adView);
 			adView.loadAd(adRequest);
 		}
 	}
